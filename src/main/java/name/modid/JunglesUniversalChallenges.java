@@ -79,13 +79,13 @@ public class JunglesUniversalChallenges implements ModInitializer {
 					class_3218 world = player.method_51469();
 					var playerPos = player.method_24515();
 
-					var skyLight = world.method_22339(playerPos);
+					var lightLevel = world.method_22339(playerPos);
 					var skyLightDamageImmunity = 4;
 					var blockLight = world.method_8314(class_1944.field_9282, playerPos);
 
 					// The combined light level minus the block light leaves the sky part,
 					// which varies with the time of day. Clamp it to zero.
-					var reducedSkyLight = Math.max(0, skyLight - blockLight);
+					var reducedSkyLight = Math.max(0, lightLevel - blockLight);
 
 					// combine block light and sky light
 					float damageAmount = 0;
